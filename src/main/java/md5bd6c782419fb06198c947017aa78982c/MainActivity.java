@@ -14,7 +14,7 @@ public class MainActivity extends Activity
 	{
 		super.onCreate (bundle);
 		setContentView (R.layout.main);
-		WebView webView = (WebView) findViewById (R.id.webView);
+		WebView webView = findViewById (R.id.webView);
 		try {
 			webView.setWebViewClient (new MainActivity_HybridWebViewClient ());
 		} catch (Throwable e) {
